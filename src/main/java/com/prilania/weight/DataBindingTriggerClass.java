@@ -1,0 +1,7 @@
+package com.prilania.weight;
+
+/**
+ * leave this empty
+ */
+public class DataBindingTriggerClass {
+}

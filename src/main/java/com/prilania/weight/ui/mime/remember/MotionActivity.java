@@ -1,0 +1,108 @@
+package com.prilania.weight.ui.mime.remember;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.prilania.weight.R;
+import com.prilania.weight.dao.DatabaseManager;
+import com.prilania.weight.dao.MotionDao;
+import com.prilania.weight.databinding.ActivityMotionBinding;
+import com.prilania.weight.entitys.MotionEntity;
+
+import java.util.Calendar;
+
+/**
+ * Saves one exercise record for today, tagged as morning or evening exercise.
+ */
+public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, BasePresenter> {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_motion);
+    }
+
+    public static void startActivity(Context mContext) {
+        Intent intent = new Intent(mContext, MotionActivity.class);
+        mContext.startActivity(intent);
+    }
+
+    private MotionDao dao;
+    /**
+     * Morning is the default type until the radio group changes.
+     */
+    private String type = "晨练";
+
+    @Override
+    public void initView() {
+        dao = DatabaseManager.getInstance(mContext).getMotionDao();
+        initToolBar("记运动");
+
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // checkedId is the checked button's view id, not its index. Any nonzero id sets
+                // the evening type.
+                if (checkedId == 0) {
+                    type = "晨练";
+                } else {
+                    type = "晚练";
+                }
+            }
+        });
+        binding.btnOk.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View container) {
+        if (container.getId() == R.id.btn_ok) {
+            saveMotion();
+        }
+    }
+
+    private void saveMotion() {
+        String position = binding.etMotionName.getText().toString();
+        // times and hot both read etMotionHot, so they always match, and the time check below
+        // always gives the same result as the calorie check.
+        String times = binding.etMotionHot.getText().toString();
+        String hot = binding.etMotionHot.getText().toString();
+        if (position.equals("")) {
+            showToast("请您填写运动项目");
+        } else if (times.equals("")) {
+            showToast("请您填写运动时间");
+        } else if (hot.equals("")) {
+            showToast("请您填写消耗热量");
+        } else {
+            MotionEntity entity = new MotionEntity();
+            Calendar mCalendar = Calendar.getInstance(); // 获得日历类实例对象
+            int year = mCalendar.get(Calendar.YEAR); // 获取年数
+            int month = mCalendar.get(Calendar.MONTH) + 1; // 获取月数，实际月数为求得的月数+1
+            int day = mCalendar.get(Calendar.DAY_OF_MONTH); // 获取日数
+            entity.setYear(year);
+            entity.setMonth(month);
+            entity.setDay(day);
+            entity.setType(type);
+            entity.setHot(Float.parseFloat(hot));
+            entity.setName(position);
+            // parseInt accepts only whole numbers, so a value like "1.5" throws here. That is
+            // outside the try, so it is not caught.
+            entity.setTime(Integer.parseInt(times));
+            // An insert failure is swallowed, and the screen stays open with no toast.
+            try {
+                dao.insert(entity);
+                showToast("记录成功 ！");
+                finish();
+            } catch (Exception e) {
+
+            }
+        }
+    }
+}
