@@ -1,0 +1,21 @@
+/* Stand-in for the permission library's OnPermissionCallback: told the outcome of a request (stubs/, see README). */
+package com.hjq.permissions;
+
+import java.util.List;
+
+/**
+ * Outcome of a permission request.
+ */
+public interface OnPermissionCallback {
+
+    /**
+     * The granted permissions; all is true when every asked permission was granted.
+     */
+    void onGranted(List<String> permissions, boolean all);
+
+    /**
+     * The denied permissions; never is true when Android will not ask again for any of them.
+     */
+    default void onDenied(List<String> permissions, boolean never) {
+    }
+}
