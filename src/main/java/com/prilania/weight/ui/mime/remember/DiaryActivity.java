@@ -64,9 +64,9 @@ public class DiaryActivity extends WrapperBaseActivity<ActivityDiaryBinding, Bas
         initTime();
         entity.setIs_show(false);
         mPreferences = mContext.getSharedPreferences("select", Context.MODE_PRIVATE);
-        // Uses the "now" weight and falls back to the "start" weight when "now" is missing or 0.
+        // Uses the latest recorded weight and falls back to the "start" weight when there is none.
         // If both are 0, 0 is saved.
-        weight = mPreferences.getFloat("now", 0);
+        weight = DatabaseManager.getInstance(mContext).getWeightDao().queryLast();
         if (weight == 0) {
             weight = mPreferences.getFloat("start", 0);
         }

@@ -49,9 +49,8 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // checkedId is the checked button's view id, not its index. Any nonzero id sets
-                // the evening type.
-                if (checkedId == 0) {
+                // checkedId is the checked button's view id.
+                if (checkedId == R.id.rd_cl) {
                     type = "晨练";
                 } else {
                     type = "晚练";
@@ -70,9 +69,7 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
 
     private void saveMotion() {
         String position = binding.etMotionName.getText().toString();
-        // times and hot both read etMotionHot, so they always match, and the time check below
-        // always gives the same result as the calorie check.
-        String times = binding.etMotionHot.getText().toString();
+        String times = binding.etMotionWeight.getText().toString();
         String hot = binding.etMotionHot.getText().toString();
         if (position.equals("")) {
             showToast("请您填写运动项目");

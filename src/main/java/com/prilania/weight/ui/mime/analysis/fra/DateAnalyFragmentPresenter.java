@@ -269,11 +269,11 @@ public class DateAnalyFragmentPresenter extends BaseCommonPresenter<DateAnalyFra
                 // group the month's entries by day, skipping days without entries
                 List<List<FoodEntity>> entries = new ArrayList<>();
                 List<FoodEntity> entities = fDao.queryMonth(y, m);
-                // Days 1 to 30 are checked, so any entry with day 31 falls outside every group.
-                for (int i = 1; i < 31; i++) {
+                // Days 1 to 31 are checked.
+                for (int i = 1; i <= 31; i++) {
                     List<FoodEntity> s = new ArrayList<>();
                     for (FoodEntity entity : entities) {
-                        // Each day scans the whole month's list, so the work is about 30 times the
+                        // Each day scans the whole month's list, so the work is about 31 times the
                         // number of entries.
                         if (entity.getDay() == i) {
                             s.add(entity);

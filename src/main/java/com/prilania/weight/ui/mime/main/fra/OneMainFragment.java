@@ -64,9 +64,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
         mPreferences = mContext.getSharedPreferences("select", Context.MODE_PRIVATE);
         height = mPreferences.getFloat("height", 0.0f);
         dao = DatabaseManager.getInstance(mContext).getWeightDao();
-        // Queried only once, in initView. Weights recorded later do not change the BMI until the
-        // view is rebuilt.
-        now = dao.queryLast();
 
         createPresenter(new OneMainFragmentPresenter(this, mContext));
         addPopWindow = new AddPopWindow(mContext);
@@ -100,6 +97,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
      * divides by zero, giving Infinity or NaN instead of throwing.
      */
     private void initBmi() {
+        // Read on every resume, so a weight recorded from the add menu shows at once.
+        now = dao.queryLast();
         if (now == 0) {
             now = mPreferences.getFloat("start", 0.0f);
         }
