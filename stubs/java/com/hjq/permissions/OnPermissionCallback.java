@@ -12,10 +12,4 @@ public interface OnPermissionCallback {
      * The granted permissions; all is true when every asked permission was granted.
      */
     void onGranted(List<String> permissions, boolean all);
-
-    /**
-     * The denied permissions; never is true when Android will not ask again for any of them.
-     */
-    default void onDenied(List<String> permissions, boolean never) {
-    }
 }

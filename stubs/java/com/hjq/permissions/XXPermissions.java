@@ -79,20 +79,17 @@ public final class XXPermissions {
             if (requestCode != REQUEST_CODE || callback == null) return;
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
-            boolean never = true;
             for (int i = 0; i < names.length; i++) {
                 if (i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) {
                     granted.add(names[i]);
                 } else {
                     denied.add(names[i]);
-                    if (shouldShowRequestPermissionRationale(names[i])) never = false;
                 }
             }
             OnPermissionCallback cb = callback;
             callback = null;
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (!granted.isEmpty()) cb.onGranted(granted, denied.isEmpty());
-            if (!denied.isEmpty()) cb.onDenied(denied, never);
         }
     }
 }

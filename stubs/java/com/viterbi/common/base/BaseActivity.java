@@ -4,7 +4,6 @@ package com.viterbi.common.base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
@@ -48,12 +47,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
 
     public void skipAct(Class<?> clz) {
         startActivity(new Intent(this, clz));
-    }
-
-    public void skipAct(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        intent.putExtras(bundle);
-        startActivity(intent);
     }
 
     public void showToast(String msg) {

@@ -1,4 +1,4 @@
-/* Stand-in for the base library's BaseFragment: data-binding fragment frame with presenter, clicks, toasts and a loading dialog (stubs/, see README). */
+/* Stand-in for the base library's BaseFragment: data-binding fragment frame with presenter, clicks and a loading dialog (stubs/, see README). */
 package com.viterbi.common.base;
 
 import android.app.ProgressDialog;
@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,10 +67,6 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePre
         Intent intent = new Intent(mContext, clz);
         intent.putExtras(bundle);
         startActivity(intent);
-    }
-
-    public void showToast(String msg) {
-        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     public void showLoadingDialog() {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,12 +35,6 @@ public abstract class ActivityRunnerBinding extends ViewDataBinding {
   @NonNull
   public final SlideLockView slideLockView;
 
-  @NonNull
-  public final TextView tvDistance;
-
-  @NonNull
-  public final TextView tvDuration;
-
   /**
    * Click listener set on the views tagged binding_N; null until setOnClickListener is called.
    */
@@ -53,15 +46,13 @@ public abstract class ActivityRunnerBinding extends ViewDataBinding {
    */
   protected ActivityRunnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group groupUnlock, ImageView ivFh, ImageView ivLock, ImageView ivMap,
-      SlideLockView slideLockView, TextView tvDistance, TextView tvDuration) {
+      SlideLockView slideLockView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupUnlock = groupUnlock;
     this.ivFh = ivFh;
     this.ivLock = ivLock;
     this.ivMap = ivMap;
     this.slideLockView = slideLockView;
-    this.tvDistance = tvDistance;
-    this.tvDuration = tvDuration;
   }
 
   /**

@@ -22,32 +22,28 @@ public class ActivityRunnerBindingImpl extends ActivityRunnerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 3 are the bound icons, found by their binding_N tags; slots 4 to 7 are the
-        // id'd views below and slot 0 the root, so the array size is 8.
+        // Slots 1 to 3 are the bound icons, found by their binding_N tags; slots 4 and 5 are the
+        // id'd views below and slot 0 the root, so the array size is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_distance, 4);
-        sViewsWithIds.put(R.id.tv_duration, 5);
-        sViewsWithIds.put(R.id.slideLockView, 6);
-        sViewsWithIds.put(R.id.group_unlock, 7);
+        sViewsWithIds.put(R.id.slideLockView, 4);
+        sViewsWithIds.put(R.id.group_unlock, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityRunnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityRunnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the ActivityRunnerBinding constructor; e.g. ivFh is slot 1 and ivMap
         // slot 3.
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Group) bindings[7]
+            , (androidx.constraintlayout.widget.Group) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (com.prilania.weight.widget.view.SlideLockView) bindings[6]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (com.prilania.weight.widget.view.SlideLockView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

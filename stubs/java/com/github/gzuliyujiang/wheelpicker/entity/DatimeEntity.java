@@ -9,15 +9,9 @@ import java.util.Calendar;
 public class DatimeEntity {
 
     private final DateEntity date;
-    private final int hour;
-    private final int minute;
-    private final int second;
 
     private DatimeEntity(Calendar c) {
         date = DateEntity.target(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
-        hour = c.get(Calendar.HOUR_OF_DAY);
-        minute = c.get(Calendar.MINUTE);
-        second = c.get(Calendar.SECOND);
     }
 
     public static DatimeEntity now() {
@@ -35,17 +29,5 @@ public class DatimeEntity {
 
     public DateEntity getDate() {
         return date;
-    }
-
-    public int getHour() {
-        return hour;
-    }
-
-    public int getMinute() {
-        return minute;
-    }
-
-    public int getSecond() {
-        return second;
     }
 }

@@ -38,10 +38,6 @@ public abstract class Chart<T> extends View {
         invalidate();
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public Description getDescription() {
         return description;
     }

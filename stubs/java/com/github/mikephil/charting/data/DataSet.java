@@ -1,4 +1,4 @@
-/* Stand-in for the chart library's data set base: a labelled list of entries with colours (stubs/, see README). */
+/* Stand-in for the chart library's data set base: a list of entries with colours (stubs/, see README). */
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import java.util.List;
 public abstract class DataSet<T> {
 
     private final List<T> values;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
     private float valueTextSize;
 
     public DataSet(List<T> values, String label) {
         this.values = values == null ? new ArrayList<T>() : values;
-        this.label = label;
     }
 
     public List<T> getValues() {
@@ -29,10 +27,6 @@ public abstract class DataSet<T> {
 
     public T getEntryForIndex(int index) {
         return values.get(index);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setColors(int... colors) {

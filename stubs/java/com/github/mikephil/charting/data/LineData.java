@@ -19,10 +19,6 @@ public class LineData {
         return dataSets;
     }
 
-    public int getDataSetCount() {
-        return dataSets.size();
-    }
-
     public LineDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }

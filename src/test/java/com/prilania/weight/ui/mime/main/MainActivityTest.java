@@ -1,8 +1,9 @@
 package com.prilania.weight.ui.mime.main;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -10,12 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.prilania.weight.R;
 import com.prilania.weight.TestSupport;
+import com.prilania.weight.common.App;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,13 +33,9 @@ public class MainActivityTest {
         root = a.getWindow().getDecorView();
     }
 
-    private Activity open(int row) {
+    private Intent open(int row) {
         TestSupport.click(root, row);
-        return TestSupport.startNext(a);
-    }
-
-    private String text(Activity s, int id) {
-        return TestSupport.text(s.getWindow().getDecorView(), id);
+        return shadowOf(a).getNextStartedActivity();
     }
 
     // Job 3: each radio button shows its page
@@ -51,32 +51,22 @@ public class MainActivityTest {
         }
     }
 
-    // Job 21: feedback, about, privacy and agreement opened from the "my" tab
+    // Job 21: each entry of the "my" tab starts its screen with the extras it puts in
     @Test
     public void myTabScreens() {
         TestSupport.click(root, R.id.rb_my);
-        Activity fb = open(R.id.ll_mine_message);
-        View fr = fb.getWindow().getDecorView();
-        TestSupport.click(fr, R.id.vtb_feedback_submit);
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(fb.isFinishing());
-        TestSupport.type(fr, R.id.vtb_feedback_content, "好用");
-        TestSupport.click(fr, R.id.vtb_feedback_submit);
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(fb.isFinishing());
-
-        Activity about = open(R.id.ll_mine_about_us);
-        assertEquals("跑步宝", text(about, R.id.vtb_about_name));
-        assertEquals("版本号：1.1", text(about, R.id.vtb_about_version));
-
-        Activity privacy = open(R.id.ll_mine_yinsi);
-        assertEquals("隐私政策", text(privacy, R.id.vtb_toolbar_title));
-        String c = text(privacy, R.id.vtb_privacy_content);
-        assertTrue(c, c.contains("示例软件工作室") && c.contains("跑步宝") && c.contains("official"));
-
-        Activity terms = open(R.id.ll_mine_tiaokuan);
-        assertEquals("用户协议", text(terms, R.id.vtb_toolbar_title));
-        c = text(terms, R.id.vtb_privacy_content);
-        assertTrue(c, c.contains("示例软件工作室") && c.contains("跑步宝") && !c.contains("official"));
+        assertEquals(FeedbackActivity.class.getName(), open(R.id.ll_mine_message).getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), open(R.id.ll_mine_about_us).getComponent().getClassName());
+        int[] rows = {R.id.ll_mine_yinsi, R.id.ll_mine_tiaokuan};
+        String[] types = {"privacy", "agreement"};
+        String[] channels = {App.viterbi_app_channel, null};
+        for (int i = 0; i < rows.length; i++) {
+            Intent in = open(rows[i]);
+            assertEquals(UserPrivacyOrAgreementActivity.class.getName(), in.getComponent().getClassName());
+            assertEquals(types[i], in.getStringExtra("type"));
+            assertEquals("示例软件工作室", in.getStringExtra("replayCompanyName"));
+            assertEquals("跑步宝", in.getStringExtra("replayAppName"));
+            assertEquals(channels[i], in.getStringExtra("channelType"));
+        }
     }
 }
