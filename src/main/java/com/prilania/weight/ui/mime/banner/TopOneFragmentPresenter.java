@@ -27,8 +27,8 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
     private FoodDao dao;
     private int year,month,day;
     /**
-     * The date is captured once here, so getFoodType keeps using the creation day if the screen
-     * stays alive past midnight.
+     * The date captured here is not used: getFoodAll and getFoodType read the current date on
+     * every call, so a screen alive past midnight shows the new day.
      */
     public TopOneFragmentPresenter(TopOneFragmentContract.View view , Context context) {
         super(view);
@@ -50,7 +50,7 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
                 // First entry is a fixed 2000 reference slice; the second is today's sum, e.g.
                 // rows of 300 and 450 give 750 beside 2000.
                 list.add(new PieEntry(2000));
-                // Unlike getFoodType, this reads the current date on every call.
+                // Like getFoodType, this reads the current date on every call.
                 Calendar calendar = Calendar.getInstance();
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH)+1;
@@ -98,6 +98,10 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
         Observable.just(1).map(new Function<Integer, List<FoodEntity>>() {
             @Override
             public List<FoodEntity> apply(Integer integer) throws Exception {
+                Calendar calendar = Calendar.getInstance();
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH)+1;
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 List<FoodEntity> lists = dao.queryDay(year, month, day, type);
                 return lists;
             }

@@ -87,9 +87,8 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // 设置x轴不绘制格线
         xAxis.setDrawGridLines(false);
-        // Range -0.2 to 5.2 shows indices 0 to 5 with a small margin; a sixth or seventh point
-        // falls outside the view.
-        xAxis.setAxisMaximum(5.2f);
+        // Range -0.2 to 6.2 shows indices 0 to 6, all seven points, with a small margin.
+        xAxis.setAxisMaximum(6.2f);
         xAxis.setAxisMinimum(-0.2f);
         axis.setLabelCount(7);
         xAxis.setValueFormatter(new ValueFormatter() {

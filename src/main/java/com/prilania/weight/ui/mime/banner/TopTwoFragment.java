@@ -36,7 +36,7 @@ public class TopTwoFragment extends BaseFragment<FraMainTop2Binding, TopTwoFragm
         binding.mPieChart.setUsePercentValues(false);
         binding.mPieChart.getDescription().setEnabled(false);
         binding.mPieChart.setDragDecelerationFrictionCoef(0.95f);
-        // Shown when no data is set, which happens when the entry list is empty.
+        // Shown when no data is set, which happens when both totals are 0.
         binding.mPieChart.setNoDataText("今天你还没有运动哦");
         binding.mPieChart.setDrawHoleEnabled(true);
         binding.mPieChart.setHoleColor(Color.WHITE);
@@ -106,11 +106,13 @@ public class TopTwoFragment extends BaseFragment<FraMainTop2Binding, TopTwoFragm
 
     @Override
     public void showList(ArrayList<PieEntry> entitys) {
-        // An empty list skips the chart but still reaches the text lines below, which read indexes
-        // 0 and 1 and need at least two entries.
+        // Both totals at 0 (no exercise today) clear the chart so its no-data text shows; the text
+        // lines below read indexes 0 and 1 and need at least two entries.
         if (entitys!=null){
-            if (entitys.size()>0){
+            if (entitys.get(0).getValue()+entitys.get(1).getValue()>0){
                 setData(entitys);
+            }else {
+                binding.mPieChart.setData(null);
             }
             binding.tvYsZc.setText(entitys.get(0).getValue()+"卡");
             binding.tvYsWc.setText(entitys.get(1).getValue()+"卡");

@@ -27,6 +27,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
+    private Disposable disposable;
+
     @Override
     public void initView() {
     }
@@ -66,6 +68,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
                                @Override
                                public void onSubscribe(Disposable d) {
+                                   disposable = d;
                                }
                            }
 
@@ -154,6 +157,15 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 start();
             }
         });
+    }
+
+    /**
+     * Leaving before the timer ends cancels it, so no dialog is shown on a finished screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override

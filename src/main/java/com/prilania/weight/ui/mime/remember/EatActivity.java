@@ -78,11 +78,15 @@ public class EatActivity extends WrapperBaseActivity<ActivityEatBinding, BasePre
             entity.setMonth(month);
             entity.setDay(day);
             entity.setType(type);
-            // Parsing takes text like "12.5". Non-numeric text makes parseFloat throw, and nothing
-            // catches it here.
-            entity.setHot(Float.parseFloat(hot));
-            entity.setName(name);
-            entity.setWeight(Float.parseFloat(weight));
+            // Parsing takes text like "12.5". Non-numeric text such as "." is refused with a toast.
+            try {
+                entity.setHot(Float.parseFloat(hot));
+                entity.setName(name);
+                entity.setWeight(Float.parseFloat(weight));
+            } catch (NumberFormatException e) {
+                showToast("请您填写正确的数字");
+                return;
+            }
             dao.insert(entity);
             showToast("记录成功！");
 

@@ -87,18 +87,22 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
             entity.setMonth(month);
             entity.setDay(day);
             entity.setType(type);
-            entity.setHot(Float.parseFloat(hot));
-            entity.setName(position);
-            // parseInt accepts only whole numbers, so a value like "1.5" throws here. That is
-            // outside the try, so it is not caught.
-            entity.setTime(Integer.parseInt(times));
-            // An insert failure is swallowed, and the screen stays open with no toast.
+            // parseInt accepts only whole minutes; text that is not a number is refused with a toast.
+            try {
+                entity.setHot(Float.parseFloat(hot));
+                entity.setName(position);
+                entity.setTime(Integer.parseInt(times));
+            } catch (NumberFormatException e) {
+                showToast("请您填写正确的数字");
+                return;
+            }
+            // An insert failure keeps the screen open and says so.
             try {
                 dao.insert(entity);
                 showToast("记录成功 ！");
                 finish();
             } catch (Exception e) {
-
+                showToast("记录失败");
             }
         }
     }

@@ -89,20 +89,24 @@ public class WeightActivity extends WrapperBaseActivity<ActivityWeightBinding, B
                     entity.setMonth(calendar.get(Calendar.MONTH)+1);
                     entity.setDay(calendar.get(Calendar.DAY_OF_MONTH));
                     // Float.parseFloat throws NumberFormatException for text such as "." or "-",
-                    // which is outside the try block below and is not caught here.
-                    entity.setWeight(Float.parseFloat(data));
-                    // An insert failure is swallowed silently: no toast is shown, but the screen
-                    // still closes through the finish() after the block.
+                    // which is refused with a toast.
+                    try {
+                        entity.setWeight(Float.parseFloat(data));
+                    }catch (NumberFormatException e){
+                        showToast("请您输入正确的体重");
+                        return;
+                    }
+                    // An insert failure keeps the screen open and says so.
                     try {
                         dao.insert(entity);
                         showToast("已记录 ！");
                         finish();
                     }catch (Exception e){
-
+                        showToast("记录失败");
+                        return;
                     }
-                    // Reached on both success and failure, so a successful insert calls finish()
-                    // twice; the second call has no further effect on an activity already
-                    // finishing.
+                    // Reached only after a successful insert, so finish() is called twice; the
+                    // second call has no further effect on an activity already finishing.
                     finish();
                 } else {
                     showToast("请您输入体重");

@@ -91,13 +91,14 @@ public class ScheduleActivity extends WrapperBaseActivity<ActivityScheduleBindin
         }
         entity.setTitle(title);
         entity.setRemarks(msg);
-        // Insert errors are ignored; the screen stays open with no message, and the user can press
-        // OK again.
+        // On an insert error the screen stays open with a message, and the user can press OK
+        // again.
         try {
             dao.insert(entity);
             showToast("添加成功！");
             finish();
         }catch (Exception e){
+            showToast("添加失败");
         }
     }
 

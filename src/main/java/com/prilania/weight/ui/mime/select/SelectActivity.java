@@ -74,12 +74,18 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
         String borthday = binding.tvBorthday.getText().toString();
         float startWeight =0,targetWeight = 0,height = 0;
         // All three fields must be non-empty for any of them to be parsed; if one is blank, all
-        // stay 0 and the check below rejects the form.
+        // stay 0 and the check below rejects the form. Text that is not a number, such as ".",
+        // is refused with a toast.
         if(!StringUtils.isEmpty(binding.etNowWeight.getText().toString()) && !StringUtils.isEmpty(binding.etTargetWeight.getText().toString())
           && !StringUtils.isEmpty(binding.etHeight.getText().toString())){
-            startWeight= Float.parseFloat(binding.etNowWeight.getText().toString());
-            targetWeight =Float.parseFloat(binding.etTargetWeight.getText().toString());
-            height = Float.parseFloat(binding.etHeight.getText().toString());
+            try {
+                startWeight= Float.parseFloat(binding.etNowWeight.getText().toString());
+                targetWeight =Float.parseFloat(binding.etTargetWeight.getText().toString());
+                height = Float.parseFloat(binding.etHeight.getText().toString());
+            }catch (NumberFormatException e){
+                showToast("请填写正确的身高体重");
+                return;
+            }
         }
         // Only rejects when all three are zero, so typing "0" into every field is treated as
         // missing, while a single zero with other values is saved.

@@ -24,6 +24,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -150,5 +151,12 @@ public class DataAnalysisTest {
         View p = page(start(DataAnalysisActivity.class), "体重记录");
         idleUntil(() -> text(p, R.id.tv_data1).endsWith("天"));
         assertEquals("2天", text(p, R.id.tv_data1));
+    }
+
+    // rule: pages the system rebuilds (here on recreate) keep their type
+    @Test
+    public void pagesSurviveRecreate() {
+        Activity a = Robolectric.buildActivity(DataAnalysisActivity.class).setup().recreate().get();
+        assertEquals("运动记录", text(page(a, "运动记录"), R.id.tv_title));
     }
 }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,9 +111,9 @@ public class BannerTest {
                 + s.getEntryForIndex(1).getLabel() + s.getEntryForIndex(1).getValue());
     }
 
-    // Job 7: the seven latest of eight weights, oldest first, at x 0..6.
+    // Job 7: the seven latest of eight weights, oldest first, at x 0..6, all within the x axis.
     @Test
-    public void weights() {
+    public void weights() throws ReflectiveOperationException {
         for (int i = 1; i <= 8; i++) {
             WeightEntity e = new WeightEntity();
             e.setWeight(60 + i);
@@ -127,5 +129,8 @@ public class BannerTest {
             assertEquals(i, e.getX(), 0);
             assertEquals(62 + i, e.getY(), 0);
         }
+        Field max = AxisBase.class.getDeclaredField("axisMaximum");
+        max.setAccessible(true);
+        assertTrue((float) max.get(chart.getXAxis()) >= 6);
     }
 }

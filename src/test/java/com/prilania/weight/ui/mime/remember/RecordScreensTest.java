@@ -182,16 +182,39 @@ public class RecordScreensTest {
         tapExpecting(r, R.id.btn_ok, "请您填写运动时间");
         type(r, R.id.et_motion_weight, "30");
         tapExpecting(r, R.id.btn_ok, "请您填写消耗热量");
-        type(r, R.id.et_motion_hot, "200");
+        type(r, R.id.et_motion_hot, "200.5");
         click(r, R.id.btn_ok);
         assertTrue(a.isFinishing());
         MotionEntity e = db.getMotionDao().queryDayAll(y, m, d, "晚练").get(0);
         assertEquals("跑步", e.getName());
         assertEquals(30, e.getTime());
-        assertEquals(200f, e.getHot(), 0);
+        assertEquals(200.5f, e.getHot(), 0);
         fillMotion(root(motion(R.id.rd_wl, R.id.rd_cl)));
         fillMotion(root(motion()));
         assertEquals(2, db.getMotionDao().queryDayAll(y, m, d, "晨练").size());
         assertEquals(1, db.getMotionDao().queryDayAll(y, m, d, "晚练").size());
+    }
+
+    // Rule: text that is not a number gets a toast; the screens stay open and nothing is saved.
+    @Test
+    public void nonNumbersRefused() {
+        WeightActivity.startActivity(host);
+        Activity a = startNext(host);
+        type(root(a), R.id.et_weight, ".");
+        tapExpecting(root(a), R.id.tv_ok, "请您输入正确的体重");
+        EatActivity.startActivity(host, "中餐");
+        Activity b = startNext(host);
+        type(root(b), R.id.et_food_name, "米饭");
+        type(root(b), R.id.et_food_weight, ".");
+        type(root(b), R.id.et_food_hot, "1");
+        tapExpecting(root(b), R.id.btn_ok, "请您填写正确的数字");
+        Activity c = motion();
+        type(root(c), R.id.et_motion_name, "跑步");
+        type(root(c), R.id.et_motion_weight, "1.5");
+        type(root(c), R.id.et_motion_hot, "1");
+        tapExpecting(root(c), R.id.btn_ok, "请您填写正确的数字");
+        assertFalse(a.isFinishing() || b.isFinishing() || c.isFinishing());
+        assertTrue(db.getWeightDao().query7Day().isEmpty() && db.getFoodDao().query7Day().isEmpty()
+                && db.getMotionDao().query7Day().isEmpty());
     }
 }

@@ -60,7 +60,7 @@ public class SelectActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    // Missing height/weights (one blank or all "0") then missing birthday: toasts, nothing saved
+    // Missing height/weights (one blank or all "0"), a non-number, then missing birthday: toasts, nothing saved
     @Test
     public void missingFieldsRejected() {
         assertEquals("请填写身高体重", okToast());
@@ -70,6 +70,8 @@ public class SelectActivityTest {
         weights("0", "0", "0");
         ShadowToast.reset();
         assertEquals("请填写身高体重", okToast());
+        weights(".", "60", "168");
+        assertEquals("请填写正确的身高体重", okToast());
         weights("72", "60", "168");
         assertEquals("请填写出生日期", okToast());
         assertFalse(a.getSharedPreferences("select", Context.MODE_PRIVATE).contains("start"));

@@ -3,6 +3,7 @@ package com.prilania.weight.ui.mime.analysis.fra;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -53,10 +54,13 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
     }
 
     /**
-     * type is held only in this field and not put in the fragment arguments.
+     * type is also put in the fragment arguments, so a page the system recreates keeps it.
      */
     public DataAnalyFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     public static DataAnalyFragment newInstance(String type) {
@@ -66,6 +70,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         initTime();
         dao = DatabaseManager.getInstance(mContext).getWeightDao();
         foodDao = DatabaseManager.getInstance(mContext).getFoodDao();
@@ -225,7 +230,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(false);
         xAxis.setGranularity(1f);
-        xAxis.setAxisMaximum(5.2f);
+        xAxis.setAxisMaximum(6.2f);
         xAxis.setAxisMinimum(-0.2f);
         axis.setLabelCount(7);
         // x values are entry indexes
