@@ -10,7 +10,7 @@ import android.content.Intent;
  */
 public class ImagePicker {
 
-    private static final int REQUEST_CODE = 23;
+    public static final int REQUEST_CODE = 23;
 
     /**
      * context must be an Activity. max above 1 allows picking several images. capture is kept

@@ -95,7 +95,6 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

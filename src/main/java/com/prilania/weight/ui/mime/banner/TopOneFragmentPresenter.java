@@ -102,8 +102,7 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH)+1;
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
-                List<FoodEntity> lists = dao.queryDay(year, month, day, type);
-                return lists;
+                return dao.queryDay(year, month, day, type);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -96,7 +96,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
             public String getFormattedValue(float value) {
                 // Casts the axis value to an index into times; a value outside the list would
                 // throw, so it relies on the axis range above.
-                return times.get(((int) value));
+                return times.get((int) value);
             }
         });
 
@@ -120,7 +120,6 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

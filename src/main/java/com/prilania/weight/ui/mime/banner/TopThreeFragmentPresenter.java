@@ -46,7 +46,7 @@ public class TopThreeFragmentPresenter extends BaseCommonPresenter<TopThreeFragm
                 List<WeightEntity> listAll=dao.query7Day();
                 // List.sort with a Comparator needs API 24; below that, points keep the order the
                 // query returned.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     listAll.sort(Comparator.comparing(WeightEntity::getId));
                 }
                 for (int i = 0; i < listAll.size(); i++) {

@@ -85,7 +85,6 @@ public class TopTwoFragment extends BaseFragment<FraMainTop2Binding, TopTwoFragm
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
 

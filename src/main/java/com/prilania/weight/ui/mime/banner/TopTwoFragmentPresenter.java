@@ -80,7 +80,7 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
             public void onNext(ArrayList<PieEntry> entity) {
                 // The view may be gone by the time the result arrives on the main thread, hence
                 // the null check.
-                if (null != view) ((TopTwoFragmentContract.View) view).showList(entity);
+                if (null != view) view.showList(entity);
             }
 
             @Override

@@ -18,8 +18,7 @@ public class BMIActivity extends WrapperBaseActivity<ActivityBmiBinding, BasePre
 
     @Override
     public void initView() {
-        String content="健康指标";
-        initToolBar(content);
+        initToolBar("健康指标");
         getToolBar().setBackground(null);
         // Weight comes as "now", height as "height" in centimetres, divided by 100 to get metres;
         // e.g. 70 and 175 give 70/(1.75*1.75) = 22.86.

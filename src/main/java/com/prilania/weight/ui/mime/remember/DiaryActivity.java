@@ -170,7 +170,7 @@ public class DiaryActivity extends WrapperBaseActivity<ActivityDiaryBinding, Bas
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 23) {
+        if (resultCode == RESULT_OK && requestCode == ImagePicker.REQUEST_CODE) {
             List<String> mSelected = Matisse.obtainPathResult(data);
             // Only the first picked path is used. An empty or missing result leaves the current
             // image in place.

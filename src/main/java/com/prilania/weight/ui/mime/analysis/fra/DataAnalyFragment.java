@@ -124,7 +124,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         binding.tvInfo3.setText("最高摄入");
         binding.tvRyName.setText("饮食记录");
         binding.tvData2.setText(foodDao.queryMin() + "KG");
-        binding.tvData3.setText(String.valueOf(foodDao.queryMax()) + "KG");
+        binding.tvData3.setText(foodDao.queryMax() + "KG");
         presenter.get7DayFood();
         // Loads the current month now; spinner selections afterwards reload with the chosen month.
         presenter.getFoodList(year, month);
@@ -258,7 +258,6 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override

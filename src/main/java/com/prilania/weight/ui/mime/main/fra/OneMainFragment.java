@@ -43,10 +43,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-
-
-        return fragment;
+        return new OneMainFragment();
     }
 
     private ViewPager2Adapter v2Adapter;

@@ -42,7 +42,6 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding, BasePresen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
 

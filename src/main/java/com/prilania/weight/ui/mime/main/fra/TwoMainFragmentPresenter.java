@@ -41,7 +41,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
         this.day = day;
         // The emitted value only starts the chain. The real work is the DAO query inside map,
         // which runs on Schedulers.io() and not on the caller's thread.
-        Observable.just(0 + 1).map(new Function<Integer, List<ScheduleEntity>>() {
+        Observable.just(1).map(new Function<Integer, List<ScheduleEntity>>() {
             @Override
             public List<ScheduleEntity> apply(Integer integer) throws Exception {
                 // These are the method parameters, not the fields. Here both hold the same values.
@@ -80,7 +80,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
 
     @Override
     public void setFinish(ScheduleEntity entity) {
-        Observable.just(0 + 1).doOnNext(new Consumer<Integer>() {
+        Observable.just(1).doOnNext(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The done state is stored in the time field, so a finished entry no
@@ -117,7 +117,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
 
     @Override
     public void deleteSch(ScheduleEntity entity) {
-        Observable.just(0 + 1).doOnNext(new Consumer<Integer>() {
+        Observable.just(1).doOnNext(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         dao.delete(entity);
