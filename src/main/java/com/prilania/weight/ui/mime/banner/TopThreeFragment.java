@@ -25,7 +25,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
     private YAxis axisLeft;
     private YAxis axisRight;
     /**
-     * Label list for the x axis; setAXis appends seven more labels on every call, so the list
+     * Label list for the x axis; setAxis appends seven more labels on every call, so the list
      * grows with each refresh.
      */
     private List<String> times = new ArrayList<>();
@@ -36,10 +36,10 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
     @Override
     public void initView() {
         createPresenter(new TopThreeFragmentPresenter(this,mContext));
-        initPie();
+        initChart();
     }
 
-    private void initPie() {
+    private void initChart() {
         binding.chart.setDescription(null);
         xAxis = binding.chart.getXAxis();
         axisLeft = binding.chart.getAxisLeft();
@@ -63,7 +63,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
      * Runs after setData on each refresh; axis here is the same object as the xAxis field, so both
      * names configure one axis.
      */
-    public void setAXis(XAxis axis,YAxis axisLeft,YAxis axisRight){
+    public void setAxis(XAxis axis,YAxis axisLeft,YAxis axisRight){
         axis.setPosition(XAxis.XAxisPosition.BOTTOM);
         axis.setAxisLineWidth(1f);
         //        x轴线的颜色
@@ -144,7 +144,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
         // An empty result leaves the chart showing its no-data text.
         if (entities!=null && entities.size() >0){
             setData(entities);
-            setAXis(xAxis,axisLeft,axisRight);
+            setAxis(xAxis,axisLeft,axisRight);
         }
 
     }

@@ -24,9 +24,9 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
 
     private MotionDao dao;
     private int year,month,day;
-    public TopTwoFragmentPresenter(TopTwoFragmentContract.View rootView, Context content) {
+    public TopTwoFragmentPresenter(TopTwoFragmentContract.View rootView, Context context) {
         super(rootView);
-        this.dao= DatabaseManager.getInstance(content).getMotionDao();
+        this.dao= DatabaseManager.getInstance(context).getMotionDao();
         Calendar calendar= Calendar.getInstance();
         year=calendar.get(Calendar.YEAR);
         month=calendar.get(Calendar.MONTH)+1;

@@ -128,8 +128,8 @@ public class DiaryActivity extends WrapperBaseActivity<ActivityDiaryBinding, Bas
     }
 
     @Override
-    public void onClickCallback(View container) {
-        switch (container.getId()) {
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
             case R.id.iv_add_imge:
                 PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
                             @Override

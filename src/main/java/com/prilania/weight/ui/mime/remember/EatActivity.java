@@ -51,8 +51,8 @@ public class EatActivity extends WrapperBaseActivity<ActivityEatBinding, BasePre
     }
 
     @Override
-    public void onClickCallback(View container) {
-        if (container.getId() == R.id.btn_ok) {
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.btn_ok) {
             saveEat();
         }
     }

@@ -61,19 +61,19 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
     }
 
     @Override
-    public void onClickCallback(View container) {
-        if (container.getId() == R.id.btn_ok) {
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.btn_ok) {
             saveMotion();
         }
     }
 
     private void saveMotion() {
-        String position = binding.etMotionName.getText().toString();
-        String times = binding.etMotionWeight.getText().toString();
+        String name = binding.etMotionName.getText().toString();
+        String time = binding.etMotionWeight.getText().toString();
         String hot = binding.etMotionHot.getText().toString();
-        if (position.equals("")) {
+        if (name.equals("")) {
             showToast("请您填写运动项目");
-        } else if (times.equals("")) {
+        } else if (time.equals("")) {
             showToast("请您填写运动时间");
         } else if (hot.equals("")) {
             showToast("请您填写消耗热量");
@@ -90,8 +90,8 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
             // parseInt accepts only whole minutes; text that is not a number is refused with a toast.
             try {
                 entity.setHot(Float.parseFloat(hot));
-                entity.setName(position);
-                entity.setTime(Integer.parseInt(times));
+                entity.setName(name);
+                entity.setTime(Integer.parseInt(time));
             } catch (NumberFormatException e) {
                 showToast("请您填写正确的数字");
                 return;

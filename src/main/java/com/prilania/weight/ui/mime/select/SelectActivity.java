@@ -71,7 +71,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
     }
 
     private void saveData() {
-        String borthday = binding.tvBorthday.getText().toString();
+        String birthday = binding.tvBorthday.getText().toString();
         float startWeight =0,targetWeight = 0,height = 0;
         // All three fields must be non-empty for any of them to be parsed; if one is blank, all
         // stay 0 and the check below rejects the form. Text that is not a number, such as ".",
@@ -93,7 +93,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
             showToast("请填写身高体重");
             return;
         }
-        if(StringUtils.isEmpty(borthday)){
+        if(StringUtils.isEmpty(birthday)){
             showToast("请填写出生日期");
             return;
         }
@@ -104,7 +104,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
         mEditor.putFloat("start",startWeight);
         mEditor.putFloat("target",targetWeight);
         mEditor.putFloat("height",height);
-        mEditor.putString("time",borthday);
+        mEditor.putString("time",birthday);
         // commit() writes synchronously before MainActivity starts, so the next screen sees the
         // saved values.
         mEditor.commit();

@@ -79,7 +79,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         binding.spinner.setSelection(month - 1);
         // The presenter must exist before the type branches below, which all call into it.
         createPresenter(new DateAnalyFragmentPresenter(this, mContext));
-        initPie();
+        initChart();
         // An empty type stops after the chart setup and fills no data.
         if (type.equals("")) return;
         binding.tvTitle.setText(type);
@@ -180,7 +180,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
     /**
      * Sets chart styling only; data arrives later through showList.
      */
-    private void initPie() {
+    private void initChart() {
         binding.chart.setDescription(null);
         xAxis = binding.chart.getXAxis();
         axisLeft = binding.chart.getAxisLeft();
@@ -209,7 +209,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
      * Applies axis styling once entries exist. The x value formatter reads times by the index of
      * each point.
      */
-    public void setAXis(XAxis axis, YAxis axisLeft, YAxis axisRight) {
+    public void setAxis(XAxis axis, YAxis axisLeft, YAxis axisRight) {
         axis.setPosition(XAxis.XAxisPosition.BOTTOM);
         axis.setAxisLineWidth(1f);
         axis.setAxisLineColor(Color.BLACK);
@@ -279,7 +279,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         // An empty or null list leaves the chart showing its no-data text.
         if (entities != null && entities.size() > 0) {
             setData(entities);
-            setAXis(xAxis, axisLeft, axisRight);
+            setAxis(xAxis, axisLeft, axisRight);
         }
     }
 

@@ -121,21 +121,21 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent aboutIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                aboutIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                aboutIntent.putExtra("replayCompanyName", "示例软件工作室");
-                aboutIntent.putExtra("replayAppName", "跑步宝");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例软件工作室");
+                privacyIntent.putExtra("replayAppName", "跑步宝");
                 // Only the privacy screen receives the channel; the agreement screen below does
                 // not.
-                aboutIntent.putExtra("channelType", App.viterbi_app_channel);
-                startActivity(aboutIntent);
+                privacyIntent.putExtra("channelType", App.viterbi_app_channel);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent xieyiIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                xieyiIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                xieyiIntent.putExtra("replayCompanyName", "示例软件工作室");
-                xieyiIntent.putExtra("replayAppName", "跑步宝");
-                startActivity(xieyiIntent);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例软件工作室");
+                agreementIntent.putExtra("replayAppName", "跑步宝");
+                startActivity(agreementIntent);
                 break;
 
         }

@@ -105,7 +105,7 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding, BasePresen
     private void initSportData(String dateTag) {
         double allCalorie = 0;
         double allDistance = 0;
-        long allDuraion = 0;
+        long allDuration = 0;
         List<SportMotionRecord> records = DatabaseManager.getInstance(mContext).getSportMotionDao().queryDayAll(dateTag);
         // Each record's PathRecord is built and then discarded; only the three totals leave the
         // loop.
@@ -125,20 +125,20 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding, BasePresen
             pathRecord.setDateTag(record.getDateTag());
             allCalorie += record.getCalorie();
             allDistance += record.getDistance();
-            allDuraion += record.getDuration();
+            allDuration += record.getDuration();
         }
         binding.tvCalorie.setText(decimalFormat.format(allCalorie) + "\n" + "千卡");
         // Distance is stored in metres, so it is divided by 1000 for km.
         binding.tvKm.setText(decimalFormat.format(allDistance / 1000));
         // Guards the division below against zero duration.
-        if (allDuraion == 0) {
+        if (allDuration == 0) {
             binding.tvBu.setText("0.00");
         } else {
             // Average speed in km/h from metres and seconds. Example: 5000 m over 1800 s gives
             // 5000 / 1800 × 3600 / 1000 = 10.00.
-            binding.tvBu.setText(decimalFormat.format(allDistance / allDuraion * 60 * 60 / 1000));
+            binding.tvBu.setText(decimalFormat.format(allDistance / allDuration * 60 * 60 / 1000));
         }
-        binding.tvRunnerTime.setText(MotionUtils.formatseconds(allDuraion));
+        binding.tvRunnerTime.setText(MotionUtils.formatseconds(allDuration));
     }
 
     private void initTime() {

@@ -86,12 +86,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ScheduleEntity>() {
             @Override
             public void onItemClick(View view, int position, ScheduleEntity item) {
-                showPP(item);
+                showSchedulePop(item);
             }
         });
     }
 
-    private void showPP(ScheduleEntity item) {
+    private void showSchedulePop(ScheduleEntity item) {
         // A new popup is built for each tap, so it always holds the tapped entry. The fragment is
         // passed in as the SettingOnClick, so its buttons come back to baseOnClick.
         popWindow = new Schedule_PopWindow(mContext, this, item);
@@ -99,8 +99,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
     }
 
     @Override
-    public void onClickCallback(View container) {
-        if (container.getId() == R.id.iv_add) {
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.iv_add) {
             // The add popup opens only once the stat event reports it is done, from eventFinish.
             VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                 @Override
@@ -134,7 +134,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         super.onResume();
         // The list is reloaded each time the screen resumes, so entries added from the add popup
         // show up when the user returns.
-        presenter.getDiaryAll(curYear, curMonth, curDay);
+        presenter.getDaySchedules(curYear, curMonth, curDay);
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB2);
     }
 
@@ -150,7 +150,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         curDay = calendar.getDay();
         // The date is not zero-padded. For example, 2024, 3, 5 shows as "2024-3-5".
         binding.tvTime.setText(curYear + "-" + curMonth + "-" + curDay);
-        presenter.getDiaryAll(curYear, curMonth, curDay);
+        presenter.getDaySchedules(curYear, curMonth, curDay);
 
     }
 

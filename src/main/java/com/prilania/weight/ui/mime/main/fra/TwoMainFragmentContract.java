@@ -19,7 +19,7 @@ public interface TwoMainFragmentContract {
         /**
          * Month counts from 1, as the calendar view gives it.
          */
-        void getDiaryAll(int year, int month, int day);
+        void getDaySchedules(int year, int month, int day);
 
         void setFinish(ScheduleEntity obj);
 

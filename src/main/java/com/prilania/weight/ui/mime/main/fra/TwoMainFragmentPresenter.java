@@ -35,7 +35,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
 
 
     @Override
-    public void getDiaryAll(int year, int month, int day) {
+    public void getDaySchedules(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -100,7 +100,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     public void onNext(Integer s) {
                         // The reload starts only after the update has run, because onNext follows
                         // doOnNext. On error there is no reload.
-                        getDiaryAll(year, month, day);
+                        getDaySchedules(year, month, day);
                     }
 
                     @Override
@@ -133,7 +133,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     @Override
                     public void onNext(Integer s) {
                         // Like setFinish, this reloads only once the delete has gone through.
-                        getDiaryAll(year, month, day);
+                        getDaySchedules(year, month, day);
                     }
 
                     @Override
