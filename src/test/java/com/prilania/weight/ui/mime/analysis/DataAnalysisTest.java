@@ -90,7 +90,7 @@ public class DataAnalysisTest {
         return s.toString();
     }
 
-    // job 20: tabs, weight figures, chart, the month's diary, and a picked month reloads it
+    // tabs, weight figures, chart, the month's diary, and a picked month reloads it
     @Test
     public void weightPage() {
         int other = m == 1 ? 2 : m - 1;
@@ -121,7 +121,7 @@ public class DataAnalysisTest {
         assertEquals("c", contents(p));
     }
 
-    // job 20: food intake extremes and the month's entries, one item per day
+    // food intake extremes and the month's entries, one item per day
     @Test
     public void foodPage() {
         food(m, 5, 200); food(m, 3, 100); food(m, 3, 300);
@@ -132,7 +132,7 @@ public class DataAnalysisTest {
         assertEquals("3,3,;5,;", days(p));
     }
 
-    // rule: food grouped by day includes the 31st (January of this year picked in the spinner)
+    // food grouped by day includes the 31st (January of this year picked in the spinner)
     @Test
     public void foodGroupedByDayIncludesThe31st() {
         food(1, 1, 100); food(1, 31, 200); food(1, 1, 300);
@@ -142,7 +142,7 @@ public class DataAnalysisTest {
         assertEquals("1,1,;31,;", days(p));
     }
 
-    // rule: distinct month.day among the seven latest weights only (1.12 and 11.2 differ)
+    // distinct month.day among the seven latest weights only (1.12 and 11.2 differ)
     @Test
     public void recordedDayCount() {
         weight(1, 5, 70);
@@ -153,7 +153,7 @@ public class DataAnalysisTest {
         assertEquals("2天", text(p, R.id.tv_data1));
     }
 
-    // rule: pages the system rebuilds (here on recreate) keep their type
+    // pages the system rebuilds (here on recreate) keep their type
     @Test
     public void pagesSurviveRecreate() {
         Activity a = Robolectric.buildActivity(DataAnalysisActivity.class).setup().recreate().get();

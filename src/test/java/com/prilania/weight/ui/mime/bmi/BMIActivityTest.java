@@ -26,14 +26,14 @@ public class BMIActivityTest {
                 shadowOf(iv.getDrawable()).getCreatedFromResId()};
     }
 
-    // job 19: the value and the art for a normal and an obese input
+    // the value and the art for a normal and an obese input
     @Test
     public void showsValueAndCategory() {
         assertArrayEquals(new Object[]{"21.22", R.mipmap.aa_jkzb3}, bmi(65, 175));
         assertArrayEquals(new Object[]{"31.02", R.mipmap.aa_jkzb4}, bmi(95, 175));
     }
 
-    // rule: category edges (float BMI 18.5 exactly, just at or above 24.9 and 27.9, and 26)
+    // category edges (float BMI 18.5 exactly, just at or above 24.9 and 27.9, and 26)
     @Test
     public void categoryEdges() {
         assertArrayEquals(new Object[]{"18.50", R.mipmap.aa_jkzb1}, bmi(56.65625f, 175));

@@ -55,7 +55,7 @@ public class RunnerTest {
         return l;
     }
 
-    @Test // job 16 + issue 8: fixes over six minutes make one record, shown by the sport tab on return
+    @Test // fixes over six minutes make one record, shown by the sport tab on return
     public void trackRun() {
         saveProfile(60, 50, 170);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION);
@@ -93,7 +93,7 @@ public class RunnerTest {
                 text(v, R.id.tv_km) + "|" + text(v, R.id.tv_calorie) + "|" + text(v, R.id.tv_runner_time));
     }
 
-    @Test // rule: stop with no session started saves nothing and closes
+    @Test // stop with no session started saves nothing and closes
     public void stopUnstarted() {
         Activity map = start(RunnerMapActivity.class);
         click(root(map), R.id.btn_stop);
@@ -107,7 +107,7 @@ public class RunnerTest {
         s.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, to, 5, 0));
     }
 
-    @Test // job 17: the lock hides the controls; only a full slide from the thumb shows them; iv_map, iv_fh
+    @Test // the lock hides the controls; only a full slide from the thumb shows them; iv_map, iv_fh
     public void slideLock() throws Exception {
         Activity a = start(RunnerActivity.class);
         View g = a.findViewById(R.id.group_unlock), s = a.findViewById(R.id.slideLockView);

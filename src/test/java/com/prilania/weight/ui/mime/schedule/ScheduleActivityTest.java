@@ -53,7 +53,7 @@ public class ScheduleActivityTest {
         return DatabaseManager.getInstance(context()).getScheduleDao().queryDayAll(y, m, d);
     }
 
-    @Test // job 14: the picked date-time, title and remarks are saved with the label
+    @Test // the picked date-time, title and remarks are saved with the label
     public void save() {
         pickTime();
         assertEquals(y + "-" + m + "-" + d + " 9:5", text(r, R.id.tv_time));
@@ -67,7 +67,7 @@ public class ScheduleActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    @Test // job 14: no time, then no title, is refused with its toast and nothing is saved
+    @Test // no time, then no title, is refused with its toast and nothing is saved
     public void refusals() {
         type(r, R.id.et_title, "开会");
         click(r, R.id.btn_ok);

@@ -52,7 +52,7 @@ public class MyTabTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    // job 18: start, target, latest weight and the remaining weight
+    // start, target, latest weight and the remaining weight
     @Test
     public void showsWeights() {
         View v = tab(70, 65, 68.5f);
@@ -62,7 +62,7 @@ public class MyTabTest {
         assertEquals("3.5KG", text(v, R.id.tv_last));
     }
 
-    // rule: no record falls back to start; below target the remaining weight is held at 0
+    // no record falls back to start; below target the remaining weight is held at 0
     @Test
     public void nowFallsBackToStartAndLastHeldAtZero() {
         View v = tab(60, 65, 0);
@@ -70,7 +70,7 @@ public class MyTabTest {
         assertEquals("0.0KG", text(v, R.id.tv_last));
     }
 
-    // job 18: each row opens its screen with its extras
+    // each row opens its screen with its extras
     @Test
     public void rowsOpenTheirScreens() {
         View v = tab(70, 65, 68.5f);

@@ -84,7 +84,7 @@ public class ScheduleTabTest {
         assertFalse(p.isShowing());
     }
 
-    @Test // job 13: a picked day lists its entries; finish and delete act on the tapped one; resume keeps the day
+    @Test // a picked day lists its entries; finish and delete act on the tapped one; resume keeps the day
     public void pickFinishDelete() {
         pick(11, 1);
         pick(12, 0);
@@ -108,7 +108,7 @@ public class ScheduleTabTest {
         assertEquals("散步", text(item(1), R.id.tv_title));
     }
 
-    @Test // job 13: each label of the add menu opens a new schedule with that label
+    @Test // each label of the add menu opens a new schedule with that label
     public void addMenu() {
         int[] ids = {R.id.iv_label1, R.id.iv_label2, R.id.iv_label3, R.id.iv_label4};
         int[] labels = {R.drawable.aa_label_1, R.drawable.aa_label_2, R.drawable.aa_label_3, R.drawable.aa_label_4};

@@ -49,7 +49,7 @@ public class SportTabTest {
         return text(v, R.id.tv_calorie) + "|" + text(v, R.id.tv_km) + "|" + text(v, R.id.tv_bu) + "|" + text(v, R.id.tv_runner_time);
     }
 
-    @Test // job 15: today's records summed; each start button opens the tracker once location is granted
+    @Test // today's records summed; each start button opens the tracker once location is granted
     public void todayAndStart() {
         rec(today, 3000, 1000, 100.5);
         rec(today, 2000, 800, 50.25);
@@ -65,7 +65,7 @@ public class SportTabTest {
         }
     }
 
-    @Test // rule: the average speed with no duration shows "0.00"
+    @Test // the average speed with no duration shows "0.00"
     public void noDuration() {
         rec(today, 1000, 0, 10);
         assertEquals("10.00\n千卡|1.00|0.00|00:00:00", shown(tab()));
